@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.material.Material (not the game's code).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151595_p = new Material("sand");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

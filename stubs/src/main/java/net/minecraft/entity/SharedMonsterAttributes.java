@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.SharedMonsterAttributes (not the game's code).
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.BaseAttribute;
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new BaseAttribute("generic.maxHealth", 20);
+	public static final IAttribute field_111263_d = new BaseAttribute("generic.movementSpeed", 0.7);
+	public static final IAttribute field_188791_g = new BaseAttribute("generic.armor", 0);
+	public static final IAttribute field_111264_e = new BaseAttribute("generic.attackDamage", 2);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAITasks (not the game's code).
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	private final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public List<EntityAITaskEntry> getTaskEntries() {
+		return taskEntries;
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+
+		EntityAITaskEntry(int priority, EntityAIBase action) {
+			this.priority = priority;
+			this.action = action;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.attributes.BaseAttribute (not the game's code).
+package net.minecraft.entity.ai.attributes;
+
+public class BaseAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public BaseAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}
