@@ -214,6 +214,7 @@ class EntitiesTest {
 		field.setAccessible(true);
 		BossInfoServer bar = (BossInfoServer) field.get(lord);
 		assertEquals(BossInfo.Color.GREEN, bar.getColor());
+		assertEquals("entity.roachlord.name", bar.getName().func_150260_c());
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		lord.func_184178_b(player);
 		assertTrue(bar.getPlayers().contains(player));

@@ -80,32 +80,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Material getMaterial() {
 		return material;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public float getHardness() {
 		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTab() {

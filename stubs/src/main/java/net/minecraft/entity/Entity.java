@@ -17,7 +17,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70178_ae;
-	public boolean field_70128_L;
 	private float width;
 	private float height;
 	private int fireTicks;
@@ -69,13 +68,5 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 }

@@ -24,16 +24,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	protected boolean func_70692_ba() {

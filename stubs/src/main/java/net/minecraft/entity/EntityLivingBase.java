@@ -50,7 +50,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70128_L || health <= 0)
+		if (health <= 0)
 			return false;
 		if (field_70178_ae && source.func_76347_k())
 			return false;
@@ -61,9 +61,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (field_70128_L)
-			return;
-		field_70128_L = true;
 		if (!field_70170_p.field_72995_K)
 			dropLoot();
 	}

@@ -4,16 +4,15 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
-	public static final Block field_150348_b = withItem("stone");
-	public static final Block field_189877_df = withItem("magma");
+	public static final Block field_150348_b = withItem(); // STONE
+	public static final Block field_189877_df = withItem(); // MAGMA
 
-	// A vanilla rock block under minecraft:<name>, with its item form.
-	private static Block withItem(String name) {
-		Block block = new Block(Material.field_151576_e).func_149663_c(name).setRegistryName(new ResourceLocation(name));
-		new ItemBlock(block).setRegistryName(new ResourceLocation(name));
+	// A vanilla rock block with its item form.
+	private static Block withItem() {
+		Block block = new Block(Material.field_151576_e);
+		new ItemBlock(block);
 		return block;
 	}
 }

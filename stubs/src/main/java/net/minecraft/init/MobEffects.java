@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76429_m = new Potion("resistance");
-	public static final Potion field_76424_c = new Potion("speed");
-	public static final Potion field_76436_u = new Potion("poison");
+	public static final Potion field_76429_m = new Potion(); // RESISTANCE
+	public static final Potion field_76424_c = new Potion(); // SPEED
+	public static final Potion field_76436_u = new Potion(); // POISON
 }

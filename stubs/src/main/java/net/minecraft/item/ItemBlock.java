@@ -20,9 +20,4 @@ public class ItemBlock extends Item {
 	public CreativeTabs getCreativeTab() {
 		return block.getCreativeTab();
 	}
-
-	@Override
-	public String getUnlocalizedName() {
-		return block.getUnlocalizedName();
-	}
 }

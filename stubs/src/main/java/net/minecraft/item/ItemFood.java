@@ -26,10 +26,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean isWolfsFavoriteMeat() {
-		return wolfsFavoriteMeat;
-	}
-
 	public boolean isAlwaysEdible() {
 		return alwaysEdible;
 	}

@@ -4,24 +4,22 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire", true, null);
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", false, null);
-	public static final DamageSource field_76379_h = new DamageSource("fall", false, null);
-	public static final DamageSource field_76367_g = new DamageSource("cactus", false, null);
-	public static final DamageSource field_76377_j = new DamageSource("generic", false, null);
+	public static final DamageSource field_76372_a = new DamageSource(true, null); // IN_FIRE
+	public static final DamageSource field_180137_b = new DamageSource(false, null); // LIGHTNING_BOLT
+	public static final DamageSource field_76379_h = new DamageSource(false, null); // FALL
+	public static final DamageSource field_76367_g = new DamageSource(false, null); // CACTUS
+	public static final DamageSource field_76377_j = new DamageSource(false, null); // GENERIC
 
-	public final String damageType;
 	private final boolean fireDamage;
 	private final Entity immediateSource;
 
-	private DamageSource(String damageType, boolean fireDamage, Entity immediateSource) {
-		this.damageType = damageType;
+	private DamageSource(boolean fireDamage, Entity immediateSource) {
 		this.fireDamage = fireDamage;
 		this.immediateSource = immediateSource;
 	}
 
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-		return new DamageSource("thrown", false, thrown);
+		return new DamageSource(false, thrown);
 	}
 
 	public Entity func_76364_f() {

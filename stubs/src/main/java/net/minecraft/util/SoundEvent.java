@@ -8,22 +8,9 @@ public class SoundEvent {
 
 	static {
 		// The vanilla sounds the mod's entities name.
-		String[] names = {"entity.spider.ambient", "entity.spider.hurt", "entity.generic.hurt", "entity.generic.death",
+		for (String name : new String[]{"entity.spider.ambient", "entity.spider.hurt", "entity.generic.hurt", "entity.generic.death",
 				"entity.silverfish.ambient", "entity.endermen.ambient", "entity.endermen.hurt", "entity.endermen.scream",
-				"entity.blaze.ambient"};
-		for (String name : names) {
-			ResourceLocation location = new ResourceLocation(name);
-			field_187505_a.putObject(location, new SoundEvent(location));
-		}
-	}
-
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
+				"entity.blaze.ambient"})
+			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent());
 	}
 }

@@ -22,16 +22,8 @@ public class Explosion {
 		this.smoking = smoking;
 	}
 
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	public double getX() {
 		return x;
-	}
-
-	public double getY() {
-		return y;
 	}
 
 	public double getZ() {
@@ -44,9 +36,5 @@ public class Explosion {
 
 	public boolean isFlaming() {
 		return flaming;
-	}
-
-	public boolean isSmoking() {
-		return smoking;
 	}
 }

@@ -6,23 +6,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
-	private final Class<T> type;
-
-	RegistryEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	/** The type of entry the event is for (Block, Item ...). */
-	public Class<T> getGenericType() {
-		return type;
-	}
-
 	/** Posted once per registry: the time to register entries of its type. */
 	public static class Register<V extends IForgeRegistryEntry<V>> extends RegistryEvent<V> {
 		private final IForgeRegistry<V> registry;
 
 		public Register(IForgeRegistry<V> registry) {
-			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 

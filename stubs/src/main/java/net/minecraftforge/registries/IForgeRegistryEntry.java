@@ -5,20 +5,15 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		/** A name without ':' goes under the mod being loaded, or "minecraft" when none is. */
+		/** The name goes under the mod being loaded, or "minecraft" when none is. */
 		public final T setRegistryName(String name) {
-			if (name.indexOf(':') < 0) {
-				String modId = Loader.activeModId();
-				name = (modId == null ? "minecraft" : modId) + ":" + name;
-			}
-			return setRegistryName(new ResourceLocation(name));
+			String modId = Loader.activeModId();
+			return setRegistryName(new ResourceLocation(modId == null ? "minecraft" : modId, name));
 		}
 
 		@SuppressWarnings("unchecked")

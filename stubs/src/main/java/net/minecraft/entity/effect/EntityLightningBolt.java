@@ -12,8 +12,4 @@ public class EntityLightningBolt extends Entity {
 		func_70012_b(x, y, z, 0, 0);
 		this.effectOnly = effectOnly;
 	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
 }

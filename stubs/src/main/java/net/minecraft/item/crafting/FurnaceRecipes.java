@@ -22,17 +22,21 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		ItemStack key = recipeFor(input);
+		return key == null ? ItemStack.field_190927_a : smeltingList.get(key);
 	}
 
 	public float func_151398_b(ItemStack input) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return 0;
+		ItemStack key = recipeFor(input);
+		return key == null ? 0 : experienceList.get(key);
+	}
+
+	// The input stack a recipe was added with for the same item, or null.
+	private ItemStack recipeFor(ItemStack input) {
+		for (ItemStack key : smeltingList.keySet())
+			if (key.func_77973_b() == input.func_77973_b())
+				return key;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> objects = new LinkedHashMap<>();
@@ -15,17 +14,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void putObject(K key, V value) {
 		objects.put(key, value);
-	}
-
-	public K getNameForObject(V value) {
-		for (Map.Entry<K, V> entry : objects.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public Set<K> getKeys() {
-		return objects.keySet();
 	}
 
 	@Override

@@ -17,12 +17,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
-	private final String biomeName;
-	private final float temperature;
-	private final float rainfall;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final int waterColor;
 	// The stand-in models no terrain, so these stay null unless a biome sets them.
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
@@ -32,26 +26,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public List<SpawnListEntry> field_76755_L = new ArrayList<>();
 	public List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
+	// The properties keep what the mod sets; the stand-in generates nothing from them.
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.waterColor = properties.waterColor;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		switch (type) {
-			case MONSTER:
-				return field_76761_J;
-			case CREATURE:
-				return field_76762_K;
-			case WATER_CREATURE:
-				return field_76755_L;
-			default:
-				return field_82914_M;
-		}
+		return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
 	}
 
 	// The stand-in has no colour maps: plain colours.
@@ -72,37 +52,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return null;
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
+		private float temperature;
+		private float rainfall;
+		private float baseHeight;
+		private float heightVariation;
+		private int waterColor;
 
 		public BiomeProperties(String name) {
 			this.biomeName = name;

@@ -75,37 +75,28 @@ public class Loader {
 					holders.add(field);
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		try {
-			for (Field field : modClass.getDeclaredFields()) {
-				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-				if (proxy != null) {
-					String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-					field.setAccessible(true);
-					field.set(null, Class.forName(proxyClass, true, classLoader).getConstructor().newInstance());
-				}
-			}
-			Object mod = modClass.getConstructor().newInstance();
-			for (Field field : modClass.getDeclaredFields()) {
-				Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
-				if (instance != null && (instance.value().isEmpty() || instance.value().equals(activeModId))) {
-					field.setAccessible(true);
-					field.set(null, mod);
-				}
-			}
-			callHandlers(mod, new FMLPreInitializationEvent(asmData));
-			register(ForgeRegistries.BLOCKS, holders);
-			register(ForgeRegistries.ITEMS, holders);
-			register(ForgeRegistries.BIOMES, holders);
-			register(ForgeRegistries.ENTITIES, holders);
-			if (side == Side.CLIENT)
-				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			callHandlers(mod, new FMLInitializationEvent());
-			callHandlers(mod, new FMLPostInitializationEvent());
-			callHandlers(mod, new FMLServerStartingEvent());
-			return mod;
-		} finally {
-			activeModId = null;
+		Object mod = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			field.setAccessible(true);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, classLoader)
+						.getConstructor().newInstance());
+			else if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
 		}
+		callHandlers(mod, new FMLPreInitializationEvent(asmData));
+		register(ForgeRegistries.BLOCKS, holders);
+		register(ForgeRegistries.ITEMS, holders);
+		register(ForgeRegistries.BIOMES, holders);
+		register(ForgeRegistries.ENTITIES, holders);
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		callHandlers(mod, new FMLInitializationEvent());
+		callHandlers(mod, new FMLPostInitializationEvent());
+		callHandlers(mod, new FMLServerStartingEvent());
+		activeModId = null;
+		return mod;
 	}
 
 	/** Binary names of the classes in the mod class's package and below, from its code source directory. */
@@ -121,8 +112,7 @@ public class Loader {
 
 	private static void callHandlers(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
-					&& method.getParameterTypes()[0] == event.getClass())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 				method.invoke(mod, event);
 	}
 
@@ -140,8 +130,6 @@ public class Loader {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (value == null)
-				continue;
 			// Initialise the class first, or its initialiser would later put the null back.
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
@@ -157,10 +145,8 @@ public class Loader {
 			System.out.println("block " + block.getRegistryName());
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			CreativeTabs tab = item.getCreativeTab();
-			System.out.println("item " + item.getRegistryName() + ", tab " + (tab == null ? "none" : tab.getTabLabel()));
-			if (tab != null)
-				tabs.add(tab);
+			System.out.println("item " + item.getRegistryName() + ", tab " + item.getCreativeTab().getTabLabel());
+			tabs.add(item.getCreativeTab());
 		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			StringBuilder line = new StringBuilder("biome " + biome.getRegistryName() + ":");
@@ -199,8 +185,7 @@ public class Loader {
 		}
 	}
 
-	private static String entityName(Class<? extends Entity> entityClass) {
-		EntityEntry entry = EntityRegistry.getEntry(entityClass);
-		return entry == null ? entityClass.getName() : entry.getRegistryName().toString();
+	private static ResourceLocation entityName(Class<? extends Entity> entityClass) {
+		return EntityRegistry.getEntry(entityClass).getRegistryName();
 	}
 }

@@ -14,11 +14,11 @@ public @interface Mod {
 
 	String version();
 
-	/** A static field the loader fills with the mod object ("" or the mod's id). */
+	/** A static field the loader fills with the mod object (the value names the mod). */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {
-		String value() default "";
+		String value();
 	}
 
 	/** A method of the mod class taking one FML lifecycle event, called at that step. */

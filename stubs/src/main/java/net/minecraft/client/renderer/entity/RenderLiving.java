@@ -17,8 +17,4 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public ModelBase getMainModel() {
 		return mainModel;
 	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

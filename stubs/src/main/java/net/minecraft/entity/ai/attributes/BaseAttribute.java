@@ -2,17 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class BaseAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
-	public BaseAttribute(String name, double defaultValue) {
-		this.name = name;
+	public BaseAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	@Override

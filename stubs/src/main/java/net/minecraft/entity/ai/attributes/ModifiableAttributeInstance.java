@@ -13,11 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	@Override
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	// The stand-in has no modifiers, so the value is the base value.
 	@Override
 	public double func_111126_e() {

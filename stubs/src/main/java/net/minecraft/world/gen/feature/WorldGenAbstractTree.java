@@ -7,8 +7,4 @@ public abstract class WorldGenAbstractTree {
 	public WorldGenAbstractTree(boolean notify) {
 		this.notify = notify;
 	}
-
-	public boolean isNotify() {
-		return notify;
-	}
 }

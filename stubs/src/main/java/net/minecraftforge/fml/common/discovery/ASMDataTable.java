@@ -15,10 +15,9 @@ public class ASMDataTable {
 		byAnnotation.computeIfAbsent(annotationClassName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
-	/** The classes carrying the annotation (binary name, e.g. a.B$C), empty when none. */
+	/** The classes carrying the annotation (binary name, e.g. a.B$C). */
 	public Set<ASMData> getAll(String annotationClassName) {
-		Set<ASMData> found = byAnnotation.get(annotationClassName);
-		return found == null ? new LinkedHashSet<>() : found;
+		return byAnnotation.get(annotationClassName);
 	}
 
 	public static class ASMData {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.eventhandler.EventBus (not Forge's code).
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -14,10 +13,10 @@ public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> handlers = new ArrayList<>();
 
-	/** Subscribes the object's public @SubscribeEvent methods that take one event. */
+	/** Subscribes the object's public @SubscribeEvent methods (each takes one event). */
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				targets.add(target);
 				handlers.add(method);
 			}
@@ -25,27 +24,20 @@ public class EventBus {
 	}
 
 	/**
-	 * Calls every handler whose parameter accepts the event; a handler for a registry event that
-	 * names its type argument (Register<Block>) only gets the event for that registry.
+	 * Calls every handler whose parameter accepts the event; a Register<Block> handler only gets
+	 * the event for the Block registry.
 	 */
-	public void post(Event event) {
+	public void post(Event event) throws ReflectiveOperationException {
 		for (int i = 0; i < handlers.size(); i++) {
 			Method method = handlers.get(i);
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (event instanceof RegistryEvent && parameter instanceof ParameterizedType) {
-				Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-				if (argument instanceof Class && argument != ((RegistryEvent<?>) event).getGenericType())
+			if (event instanceof RegistryEvent.Register) {
+				Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+				if (argument != ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType())
 					continue;
 			}
-			try {
-				method.invoke(targets.get(i), event);
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException("Handler " + method + " failed", e.getCause());
-			}
+			method.invoke(targets.get(i), event);
 		}
 	}
 }

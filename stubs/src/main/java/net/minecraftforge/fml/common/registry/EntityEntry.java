@@ -5,10 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+// Filled in by EntityEntryBuilder.
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> entityClass;
-	private final String name;
-	// Set by EntityEntryBuilder.
+	Class<? extends Entity> entityClass;
+	String name;
 	int networkId;
 	int trackingRange;
 	int updateFrequency;
@@ -16,11 +16,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	boolean hasEgg;
 	int eggPrimary;
 	int eggSecondary;
-
-	public EntityEntry(Class<? extends Entity> entityClass, String name) {
-		this.entityClass = entityClass;
-		this.name = name;
-	}
 
 	public String getName() {
 		return name;
@@ -41,18 +36,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public int getNetworkId() {
 		return networkId;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateFrequency;
-	}
-
-	public boolean sendsVelocityUpdates() {
-		return sendsVelocityUpdates;
 	}
 
 	public boolean hasEgg() {

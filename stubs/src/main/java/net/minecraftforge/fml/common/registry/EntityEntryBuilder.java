@@ -5,61 +5,43 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder<E extends Entity> {
-	private Class<? extends E> entityClass;
-	private ResourceLocation id;
-	private int networkId;
-	private String name;
-	private int trackingRange;
-	private int updateFrequency;
-	private boolean sendsVelocityUpdates;
-	private boolean hasEgg;
-	private int eggPrimary;
-	private int eggSecondary;
+	private final EntityEntry entry = new EntityEntry();
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
 	}
 
 	public EntityEntryBuilder<E> entity(Class<? extends E> entityClass) {
-		this.entityClass = entityClass;
+		entry.entityClass = entityClass;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) {
-		this.id = id;
-		this.networkId = networkId;
+		entry.setRegistryName(id);
+		entry.networkId = networkId;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
+		entry.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
+		entry.trackingRange = range;
+		entry.updateFrequency = updateFrequency;
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.hasEgg = true;
-		this.eggPrimary = primary;
-		this.eggSecondary = secondary;
+		entry.hasEgg = true;
+		entry.eggPrimary = primary;
+		entry.eggSecondary = secondary;
 		return this;
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, name);
-		entry.setRegistryName(id);
-		entry.networkId = networkId;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.hasEgg = hasEgg;
-		entry.eggPrimary = eggPrimary;
-		entry.eggSecondary = eggSecondary;
 		return entry;
 	}
 }
