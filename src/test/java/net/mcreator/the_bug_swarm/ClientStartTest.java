@@ -180,8 +180,7 @@ class ClientStartTest {
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
-			RenderLiving<?> render = (RenderLiving<?>) RenderingRegistry.getRenderFactories().get(entry.getEntityClass())
-					.createRenderFor(new RenderManager());
+			RenderLiving<?> render = render(entry.getEntityClass());
 			ResourceLocation location = (ResourceLocation) texture.invoke(render, (Entity) null);
 			URL file = resource(location.getPath());
 			assertNotNull(file, location.toString());
@@ -192,19 +191,21 @@ class ClientStartTest {
 	@Test
 	void modelsSwingLegsOppositePerSideAndTurnTheHead() throws Exception {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
-			ModelBase model = ((RenderLiving<?>) RenderingRegistry.getRenderFactories().get(entry.getEntityClass())
-					.createRenderFor(new RenderManager())).getMainModel();
+			ModelBase model = render(entry.getEntityClass()).getMainModel();
 			model.func_78087_a(0f, 1f, 0f, 90f, 45f, 0.0625f, null);
 			List<Float> angles = new ArrayList<>();
 			for (ModelRenderer part : model.boxList)
 				angles.addAll(Arrays.asList(part.field_78795_f, part.field_78796_g));
 			assertTrue(angles.contains(1f) && angles.contains(-1f), entry.getName());
 		}
-		ModelBase worker = ((RenderLiving<?>) RenderingRegistry.getRenderFactories().get(MCreatorBuggoid.EntityCustom.class)
-				.createRenderFor(new RenderManager())).getMainModel();
+		ModelBase worker = render(MCreatorBuggoid.EntityCustom.class).getMainModel();
 		worker.func_78087_a(0f, 0f, 0f, 90f, 45f, 0.0625f, null);
 		assertEquals(Math.PI / 2, worker.boxList.get(0).field_78796_g, 1e-4);
 		assertEquals(Math.PI / 4, worker.boxList.get(0).field_78795_f, 1e-4);
+	}
+
+	static RenderLiving<?> render(Class<? extends Entity> entityClass) {
+		return (RenderLiving<?>) RenderingRegistry.getRenderFactories().get(entityClass).createRenderFor(new RenderManager());
 	}
 
 	static URL resource(String path) {
