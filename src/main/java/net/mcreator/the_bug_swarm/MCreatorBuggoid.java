@@ -154,11 +154,10 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so the base death handling is done before the procedure runs.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so -0.5 gives 0 rather than -1, and the block
-			// position differs from floor() for negative coordinates.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so -0.5 gives the block at -1, the one the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			World world = this.field_70170_p;
 			// The procedure reads these keys by name: "x", "y", "z" and "world".

@@ -145,11 +145,10 @@ public class MCreatorRoachlord extends Elementsthe_bug_swarm.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int casts truncate toward zero, so -0.5 becomes 0, not -1. Blocks just below
-			// zero on x or z therefore report the neighbouring column.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so -0.5 becomes -1, the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -184,9 +183,9 @@ public class MCreatorRoachlord extends Elementsthe_bug_swarm.ModElement {
 			// Super runs first, so the procedure sees the world after the base death handling. The
 			// map passes only coordinates and world, with no "entity" key.
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

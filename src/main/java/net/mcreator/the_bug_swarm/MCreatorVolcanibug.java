@@ -140,10 +140,10 @@ public class MCreatorVolcanibug extends Elementsthe_bug_swarm.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Runs the base death handling before the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring, so -3.7 becomes -3, not -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so -3.7 becomes -4, the block the entity stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

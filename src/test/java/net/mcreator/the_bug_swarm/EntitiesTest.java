@@ -124,7 +124,7 @@ class EntitiesTest {
 		assertEquals(1, swarm.size());
 		assertEquals(3, swarm.get(0).field_70165_t);
 		assertEquals(64, swarm.get(0).field_70163_u);
-		assertEquals(-2, swarm.get(0).field_70161_v);
+		assertEquals(-3, swarm.get(0).field_70161_v);
 	}
 
 	@Test
@@ -226,7 +226,7 @@ class EntitiesTest {
 		assertEquals(1, world.getWeatherEffects().size());
 		EntityLightningBolt bolt = (EntityLightningBolt) world.getWeatherEffects().get(0);
 		assertEquals(3, bolt.field_70165_t);
-		assertEquals(-2, bolt.field_70161_v);
+		assertEquals(-3, bolt.field_70161_v);
 		kill(lord);
 		assertEquals(1, spawned(MCreatorFriendlyroach.EntityCustom.class).size());
 		assertTrue(drops().isEmpty());
@@ -273,7 +273,7 @@ class EntitiesTest {
 		assertEquals(2f, explosion.getStrength());
 		assertTrue(explosion.isFlaming());
 		assertEquals(3, explosion.getX());
-		assertEquals(-2, explosion.getZ());
+		assertEquals(-3, explosion.getZ());
 	}
 
 	@Test
