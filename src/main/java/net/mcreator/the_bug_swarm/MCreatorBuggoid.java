@@ -1,8 +1,6 @@
 package net.mcreator.the_bug_swarm;
 
 import java.util.HashMap;
-import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -58,16 +56,12 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] range_biomes_pool;
 		// Spawns are limited to the single biome "the_bug_swarm:infested", looked up by registry
 		// name.
-		range_biomes_pool = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))};
-		List<Biome> allowed_spawn_biomes = new java.util.ArrayList(
-				java.util.Arrays.asList(range_biomes_pool));
+		Biome[] spawnBiomes = new Biome[]{
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))};
 		// Spawn weight 14, group size 3 to 10, counted as a monster.
-		for (Biome biome : allowed_spawn_biomes)
-			EntityRegistry.addSpawn(EntityCustom.class, 14, 3, 10, EnumCreatureType.MONSTER, biome);
+		EntityRegistry.addSpawn(EntityCustom.class, 14, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -97,7 +91,7 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 			// Built at construction time, so MCreatorFoodsack.block must already be registered
 			// before any of these entities is created.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1,
-					new ItemStack(MCreatorFoodsack.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorFoodsack.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1.0, 20.0F, 3.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -115,30 +109,30 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item held by MCreatorFoodsack.block, the same item that lures it via
 			// EntityAITempt.
-			return new ItemStack(MCreatorFoodsack.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFoodsack.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -158,7 +152,6 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
 			World world = this.field_70170_p;
 			// The procedure reads these keys by name: "x", "y", "z" and "world".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -175,21 +168,13 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 			// when its attribute is present, and a missing one is skipped instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				((EntityCustom) this)
-						.func_110148_a(SharedMonsterAttributes.field_188791_g)
-						.func_111128_a(1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				((EntityCustom) this)
-						.func_110148_a(SharedMonsterAttributes.field_111263_d)
-						.func_111128_a(0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				((EntityCustom) this)
-						.func_110148_a(SharedMonsterAttributes.field_111267_a)
-						.func_111128_a(10.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				((EntityCustom) this)
-						.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a(1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 

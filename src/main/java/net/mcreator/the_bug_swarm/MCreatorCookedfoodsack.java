@@ -1,7 +1,5 @@
 package net.mcreator.the_bug_swarm;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;

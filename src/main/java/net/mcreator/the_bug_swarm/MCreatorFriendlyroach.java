@@ -1,5 +1,7 @@
 package net.mcreator.the_bug_swarm;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -74,8 +76,8 @@ public class MCreatorFriendlyroach extends Elementsthe_bug_swarm.ModElement {
 			// Other instances of this class also extend EntityMob, so they are valid targets here
 			// too.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMob.class, false, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
@@ -86,28 +88,24 @@ public class MCreatorFriendlyroach extends Elementsthe_bug_swarm.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure runs before the potion check, so it fires for every hit, including
 				// potion hits that are then ignored.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
 				MCreatorRoachswarmEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Hits whose direct source is a thrown potion deal no damage and report false to the

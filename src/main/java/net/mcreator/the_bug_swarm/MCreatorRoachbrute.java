@@ -71,7 +71,7 @@ public class MCreatorRoachbrute extends Elementsthe_bug_swarm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, so the_bug_swarm:infested must already be
 		// registered by then.
-		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("the_bug_swarm:infested"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))};
 		// Spawns in the monster category with weight 8, in groups of 1 to 3.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,7 +98,7 @@ public class MCreatorRoachbrute extends Elementsthe_bug_swarm.ModElement {
 			func_94061_f(false);
 			// Goals go into two lists, and each list is ordered by the number passed first.
 			// Priorities 2 and 3 are target selectors; the rest are actions.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 20));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0, true));
@@ -116,24 +116,24 @@ public class MCreatorRoachbrute extends Elementsthe_bug_swarm.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is returned, so the count of 1 is discarded.
-			return new ItemStack(MCreatorBile.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBile.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are fetched by their vanilla names from the sound registry, so each name must
 			// match a registered event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.silverfish.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -149,12 +149,8 @@ public class MCreatorRoachbrute extends Elementsthe_bug_swarm.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorRoachswarmEntityIsHurt.executeProcedure($_dependencies);
 
 			}

@@ -19,6 +19,6 @@ public class MCreatorRoachfirePlayerCollidesWithThisEntity extends Elementsthe_b
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorRoachswarm extends Elementsthe_bug_swarm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, because the biome is fetched by name from the
 		// registry.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))
 		};
 		// Weight 17, in groups of 2 to 6, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 17, 2, 6, EnumCreatureType.MONSTER, spawnBiomes);
@@ -86,7 +86,7 @@ public class MCreatorRoachswarm extends Elementsthe_bug_swarm.ModElement {
 			field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 20));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F));
 			// True makes nearby mobs of the same class join in when one is hurt.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			// The last flag limits targeting to players close by.
@@ -104,19 +104,19 @@ public class MCreatorRoachswarm extends Elementsthe_bug_swarm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBugspine.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBugspine.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -126,16 +126,9 @@ public class MCreatorRoachswarm extends Elementsthe_bug_swarm.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
-				// The procedure reads only "entity", so the coordinates and world computed above
-				// are not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Effects are applied before the potion check, so they land even when the damage
 				// is then refused.
 				MCreatorRoachswarmEntityIsHurt.executeProcedure($_dependencies);

@@ -26,8 +26,8 @@ public class MCreatorRoachswarmEntityIsHurt extends Elementsthe_bug_swarm.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 70, (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 70, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 70, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 70, 1));
 	}
 }

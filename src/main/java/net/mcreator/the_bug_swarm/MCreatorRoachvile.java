@@ -66,7 +66,7 @@ class MCreatorRoachvile extends Elementsthe_bug_swarm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))};
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))};
 		// Spawn weight 11, in groups of 2 to 6, only in the biome above. That biome must already
 		// be registered when init runs, because it is looked up by name.
 		EntityRegistry.addSpawn(EntityCustom.class, 11, 2, 6, EnumCreatureType.MONSTER,
@@ -103,7 +103,7 @@ class MCreatorRoachvile extends Elementsthe_bug_swarm.ModElement {
 			// A lower priority number runs first. The two target tasks (2, 3) have their own list,
 			// separate from the behaviour tasks.
 			this.field_70714_bg.func_75776_a(
-				1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 20));
+				1, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F));
 			// The true flag makes nearby roaches join in against whatever hurt this one.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(
@@ -128,24 +128,24 @@ class MCreatorRoachvile extends Elementsthe_bug_swarm.ModElement {
 		protected
 		Item func_146068_u() {
 			// The stack only serves to get the item form of the bile block.
-			return new ItemStack(MCreatorBile.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBile.block, 1).func_77973_b();
 		}
 
 		public
 		SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public
 		SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public
 		SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.generic.death"));	
 		}
 
@@ -161,13 +161,9 @@ class MCreatorRoachvile extends Elementsthe_bug_swarm.ModElement {
 		@Override public
 		boolean func_70097_a(DamageSource source,
 								 float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorRoachswarmEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Hits whose direct source is a thrown potion always do no damage.
@@ -184,9 +180,6 @@ class MCreatorRoachvile extends Elementsthe_bug_swarm.ModElement {
 		@Override public
 		void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -61,7 +61,7 @@ class MCreatorStrider extends Elementsthe_bug_swarm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))};
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infested"))};
 		// Spawn weight 10, in groups of 3 to 6, only in the infested biome, which must already be
 		// registered by init.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 6, EnumCreatureType.MONSTER,
@@ -94,7 +94,7 @@ class MCreatorStrider extends Elementsthe_bug_swarm.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(
-				1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 15));
+				1, new EntityAIWatchClosest(this, EntityPlayer.class, 15.0F));
 			// With false, a hit does not bring nearby striders in.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(
@@ -114,24 +114,24 @@ class MCreatorStrider extends Elementsthe_bug_swarm.ModElement {
 
 		protected
 		Item func_146068_u() {
-			return new ItemStack(MCreatorStrangematerial.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStrangematerial.block, 1).func_77973_b();
 		}
 
 		public
 		SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public
 		SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public
 		SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 				new ResourceLocation("entity.generic.death"));	
 		}
 

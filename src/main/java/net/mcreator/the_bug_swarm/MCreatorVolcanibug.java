@@ -57,10 +57,9 @@ public class MCreatorVolcanibug extends Elementsthe_bug_swarm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
 		// The biome is looked up by name, so the_bug_swarm:infesteddesert must be registered
 		// before init.
-		spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infesteddesert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_bug_swarm:infesteddesert"))};
 		// Spawn weight 9, in groups of 3 to 5 monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -104,22 +103,22 @@ public class MCreatorVolcanibug extends Elementsthe_bug_swarm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_189877_df, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -145,7 +144,6 @@ public class MCreatorVolcanibug extends Elementsthe_bug_swarm.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// These keys must match the names the procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
