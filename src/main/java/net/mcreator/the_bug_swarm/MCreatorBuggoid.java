@@ -88,10 +88,10 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIBreakDoor(this));
-			// Built at construction time, so MCreatorFoodsack.block must already be registered
+			// Built at construction time, so MCreatorFoodsack.item must already be registered
 			// before any of these entities is created.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1,
-					new ItemStack(MCreatorFoodsack.block, 1).func_77973_b(), false));
+					new ItemStack(MCreatorFoodsack.item, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1.0, 20.0F, 3.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -107,9 +107,9 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the item held by MCreatorFoodsack.block, the same item that lures it via
+			// Drops the item held by MCreatorFoodsack.item, the same item that lures it via
 			// EntityAITempt.
-			return new ItemStack(MCreatorFoodsack.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFoodsack.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorCookedfoodsack extends Elementsthe_bug_swarm.ModElement {
 	 * Forge fills this field after the item is registered; it reads null before that.
 	 */
 	@GameRegistry.ObjectHolder("the_bug_swarm:cookedfoodsack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedfoodsack(Elementsthe_bug_swarm instance) {
 		super(instance, 38);
@@ -34,7 +34,7 @@ public class MCreatorCookedfoodsack extends Elementsthe_bug_swarm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the "inventory" variant of the cookedfoodsack model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation(
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(
 				"the_bug_swarm:cookedfoodsack", "inventory"));
 	}
 
@@ -50,7 +50,7 @@ public class MCreatorCookedfoodsack extends Elementsthe_bug_swarm.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

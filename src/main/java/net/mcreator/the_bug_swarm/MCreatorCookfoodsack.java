@@ -15,7 +15,7 @@ public class MCreatorCookfoodsack extends Elementsthe_bug_swarm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one foodsack yields one cooked foodsack and awards 1.0 experience; both holders
 		// must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFoodsack.block, 1),
-				new ItemStack(MCreatorCookedfoodsack.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFoodsack.item, 1),
+				new ItemStack(MCreatorCookedfoodsack.item, 1), 1F);
 	}
 }

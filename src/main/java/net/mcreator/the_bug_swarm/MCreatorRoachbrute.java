@@ -116,7 +116,7 @@ public class MCreatorRoachbrute extends Elementsthe_bug_swarm.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is returned, so the count of 1 is discarded.
-			return new ItemStack(MCreatorBile.block, 1).func_77973_b();
+			return new ItemStack(MCreatorBile.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class MCreatorRoachfire extends Elementsthe_bug_swarm.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is returned, so the count of 1 is discarded.
-			return new ItemStack(MCreatorCookedfoodsack.block, 1).func_77973_b();
+			return new ItemStack(MCreatorCookedfoodsack.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class MCreatorRoachswarm extends Elementsthe_bug_swarm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBugspine.block, 1).func_77973_b();
+			return new ItemStack(MCreatorBugspine.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

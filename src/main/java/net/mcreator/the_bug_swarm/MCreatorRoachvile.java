@@ -127,8 +127,8 @@ class MCreatorRoachvile extends Elementsthe_bug_swarm.ModElement {
 
 		protected
 		Item func_146068_u() {
-			// The stack only serves to get the item form of the bile block.
-			return new ItemStack(MCreatorBile.block, 1).func_77973_b();
+			// The stack only serves to hand back the bile item.
+			return new ItemStack(MCreatorBile.item, 1).func_77973_b();
 		}
 
 		public

@@ -114,7 +114,7 @@ class MCreatorStrider extends Elementsthe_bug_swarm.ModElement {
 
 		protected
 		Item func_146068_u() {
-			return new ItemStack(MCreatorStrangematerial.block, 1).func_77973_b();
+			return new ItemStack(MCreatorStrangematerial.item, 1).func_77973_b();
 		}
 
 		public

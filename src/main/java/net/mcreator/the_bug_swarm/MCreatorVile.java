@@ -22,7 +22,7 @@ class MCreatorVile extends Elementsthe_bug_swarm.ModElement {
 		tab = new CreativeTabs("tabvile") {
 					@SideOnly(Side.CLIENT) @Override public
 					ItemStack func_78016_d() {
-						return new ItemStack(MCreatorBile.block, 1);
+						return new ItemStack(MCreatorBile.item, 1);
 					}
 					@SideOnly(Side.CLIENT) @Override public
 					boolean hasSearchBar() {

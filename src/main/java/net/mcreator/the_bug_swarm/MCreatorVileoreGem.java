@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_bug_swarm.ModElement.Tag
 public class MCreatorVileoreGem extends Elementsthe_bug_swarm.ModElement {
 	@GameRegistry.ObjectHolder("the_bug_swarm:vileoregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVileoreGem(Elementsthe_bug_swarm instance) {
 		super(instance, 30);
@@ -25,7 +25,7 @@ public class MCreatorVileoreGem extends Elementsthe_bug_swarm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_bug_swarm:vileoregem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_bug_swarm:vileoregem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

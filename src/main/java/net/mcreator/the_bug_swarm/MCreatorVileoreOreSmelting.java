@@ -14,6 +14,6 @@ public class MCreatorVileoreOreSmelting extends Elementsthe_bug_swarm.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vile ore block into one gem and gives 0.7 experience. Both blocks must
 		// already exist when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVileoreOreBlock.block, 1), new ItemStack(MCreatorVileoreGem.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVileoreOreBlock.block, 1), new ItemStack(MCreatorVileoreGem.item, 1), 0.7f);
 	}
 }

@@ -73,7 +73,7 @@ class ClientStartTest {
 		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
 		assertEquals(9, ForgeRegistries.ENTITIES.getValues().size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_bug_swarm:roachhive")), MCreatorRoachhive.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_bug_swarm:foodsack")), MCreatorFoodsack.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_bug_swarm:foodsack")), MCreatorFoodsack.item);
 		assertEquals(9, ModelLoader.getModelLocations().size());
 		assertEquals(9, RenderingRegistry.getRenderFactories().size());
 		assertFalse(biome("infested").field_76761_J.isEmpty());
@@ -90,7 +90,7 @@ class ClientStartTest {
 	@Test
 	void everyBlockAndItemSitsInTheVileTab() {
 		assertEquals("tabvile", MCreatorVile.tab.getTabLabel());
-		assertSame(MCreatorBile.block, MCreatorVile.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBile.item, MCreatorVile.tab.func_78016_d().func_77973_b());
 		assertTrue(MCreatorVile.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorVile.tab.getBackgroundImageName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -122,14 +122,14 @@ class ClientStartTest {
 
 	@Test
 	void itemsHaveModelsAndCookedFoodsackIsAlwaysEdibleFood() {
-		for (Item item : new Item[]{MCreatorFoodsack.block, MCreatorBile.block, MCreatorBugspine.block, MCreatorStrangematerial.block,
-				MCreatorVileoreGem.block, MCreatorCookedfoodsack.block}) {
+		for (Item item : new Item[]{MCreatorFoodsack.item, MCreatorBile.item, MCreatorBugspine.item, MCreatorStrangematerial.item,
+				MCreatorVileoreGem.item, MCreatorCookedfoodsack.item}) {
 			assertEquals("item." + item.getRegistryName().getPath(), item.getUnlocalizedName());
 			assertEquals(64, item.getItemStackLimit());
 			assertEquals(item.getRegistryName().toString() + "#inventory", ModelLoader.getModelLocations().get(item).toString());
 			assertNotNull(resource("models/item/" + item.getRegistryName().getPath() + ".json"));
 		}
-		ItemFood food = (ItemFood) MCreatorCookedfoodsack.block;
+		ItemFood food = (ItemFood) MCreatorCookedfoodsack.item;
 		ItemStack stack = new ItemStack(food, 1);
 		assertEquals(8, food.getHealAmount(stack));
 		assertEquals(0.3f, food.getSaturationModifier(stack));
@@ -140,13 +140,13 @@ class ClientStartTest {
 	@Test
 	void furnaceSmeltsFoodsackAndVileOreBlock() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack foodsack = new ItemStack(MCreatorFoodsack.block, 1);
-		assertSame(MCreatorCookedfoodsack.block, furnace.func_151395_a(foodsack).func_77973_b());
+		ItemStack foodsack = new ItemStack(MCreatorFoodsack.item, 1);
+		assertSame(MCreatorCookedfoodsack.item, furnace.func_151395_a(foodsack).func_77973_b());
 		assertEquals(1f, furnace.func_151398_b(foodsack));
 		ItemStack ore = new ItemStack(MCreatorVileoreOreBlock.block, 1);
-		assertSame(MCreatorVileoreGem.block, furnace.func_151395_a(ore).func_77973_b());
+		assertSame(MCreatorVileoreGem.item, furnace.func_151395_a(ore).func_77973_b());
 		assertEquals(0.7f, furnace.func_151398_b(ore));
-		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorBile.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorBile.item, 1)).func_190926_b());
 	}
 
 	@Test

@@ -115,11 +115,11 @@ class EntitiesTest {
 		assertTrue(entry("buggoid").hasEgg());
 		assertEquals("14 3-10", spawnIn("infested", MCreatorBuggoid.EntityCustom.class));
 		EntityLiving buggoid = summon("buggoid");
-		assertSame(MCreatorFoodsack.block, task(buggoid.field_70714_bg, EntityAITempt.class).temptItem);
+		assertSame(MCreatorFoodsack.item, task(buggoid.field_70714_bg, EntityAITempt.class).temptItem);
 		assertFalse(buggoid.func_70097_a(thrownPotion(), 5));
 		assertEquals(10f, buggoid.func_110143_aJ());
 		kill(buggoid);
-		assertEquals(Arrays.asList(MCreatorFoodsack.block), drops());
+		assertEquals(Arrays.asList(MCreatorFoodsack.item), drops());
 		List<MCreatorRoachswarm.EntityCustom> swarm = spawned(MCreatorRoachswarm.EntityCustom.class);
 		assertEquals(1, swarm.size());
 		assertEquals(3, swarm.get(0).field_70165_t);
@@ -187,7 +187,7 @@ class EntitiesTest {
 		assertEquals(40f, brute.func_110143_aJ());
 		kill(brute);
 		assertHurtEffects(brute);
-		assertEquals(Arrays.asList(MCreatorBile.block), drops());
+		assertEquals(Arrays.asList(MCreatorBile.item), drops());
 	}
 
 	@Test
@@ -200,7 +200,7 @@ class EntitiesTest {
 		roach.func_70100_b_(player);
 		assertTrue(player.func_70027_ad());
 		kill(roach);
-		assertEquals(Arrays.asList(MCreatorCookedfoodsack.block), drops());
+		assertEquals(Arrays.asList(MCreatorCookedfoodsack.item), drops());
 	}
 
 	@Test
@@ -237,7 +237,7 @@ class EntitiesTest {
 		assertEquals(7, entry("roachswarm").getNetworkId());
 		assertEquals("17 2-6", spawnIn("infested", MCreatorRoachswarm.EntityCustom.class));
 		kill(summon("roachswarm"));
-		assertEquals(Arrays.asList(MCreatorBugspine.block), drops());
+		assertEquals(Arrays.asList(MCreatorBugspine.item), drops());
 	}
 
 	@Test
@@ -249,7 +249,7 @@ class EntitiesTest {
 		vile.func_70100_b_(player);
 		assertEffect(player, MobEffects.field_76436_u, 1, 100);
 		kill(vile);
-		assertEquals(Arrays.asList(MCreatorBile.block), drops());
+		assertEquals(Arrays.asList(MCreatorBile.item), drops());
 	}
 
 	@Test
@@ -259,7 +259,7 @@ class EntitiesTest {
 		EntityLiving strider = summon("strider");
 		assertEquals(45f, strider.func_110143_aJ());
 		kill(strider);
-		assertEquals(Arrays.asList(MCreatorStrangematerial.block), drops());
+		assertEquals(Arrays.asList(MCreatorStrangematerial.item), drops());
 	}
 
 	@Test

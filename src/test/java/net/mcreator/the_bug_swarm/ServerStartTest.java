@@ -28,7 +28,7 @@ class ServerStartTest {
 		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
 		assertEquals(9, ForgeRegistries.ENTITIES.getValues().size());
-		assertSame(MCreatorCookedfoodsack.block,
-				FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorFoodsack.block, 1)).func_77973_b());
+		assertSame(MCreatorCookedfoodsack.item,
+				FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorFoodsack.item, 1)).func_77973_b());
 	}
 }
