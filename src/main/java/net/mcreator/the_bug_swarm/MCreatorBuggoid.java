@@ -288,17 +288,17 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 			// Left legs use the negated term and right legs the positive one, so the two sides
 			// swing in opposite phase. A limbSwingAmount of 0 leaves every leg at rest.
 			this.left_back.field_78796_g =
-					-1 * MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+					-MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.left_middle.field_78796_g =
-					-1 * MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+					-MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.right_middle.field_78796_g =
-					1 * MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+					MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.left_first.field_78796_g =
-					-1 * MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+					-MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.right_first.field_78796_g =
-					1 * MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+					MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.right_back.field_78796_g =
-					1 * MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+					MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -283,25 +283,25 @@ class MCreatorRoachvile extends Elementsthe_bug_swarm.ModElement {
 		}
 
 		@Override public
-		void func_78087_a(float f, float f1, float f2,
-							   float f3, float f4, float f5,
-							   Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+							   float netHeadYaw, float headPitch, float scaleFactor,
+							   Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Converts degrees to radians. For example, 90 / 57.3 gives about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// cos(limb swing) times swing amount. Both left legs share one sign and both right
 			// legs the other, so the sides move opposite each other. When standing still the
 			// amount is 0, and the legs stay straight.
-			this.left_front.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.left_front.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.right_back.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.right_back.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.left_front2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.left_front2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.right_front.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.right_front.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

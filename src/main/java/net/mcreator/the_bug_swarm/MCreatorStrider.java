@@ -232,24 +232,24 @@ class MCreatorStrider extends Elementsthe_bug_swarm.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override public
-		void func_78087_a(float f, float f1, float f2,
-							   float f3, float f4, float f5,
-							   Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+							   float netHeadYaw, float headPitch, float scaleFactor,
+							   Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Head yaw and pitch arrive in degrees and are converted to radians.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Both left legs swing opposite both right legs. A swing amount of 0 leaves them
 			// straight.
-			this.left_back.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.left_back.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.left_first.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.left_first.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.right_first.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.right_first.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.right_back.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.right_back.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -228,10 +228,10 @@ public class MCreatorVolcanibug extends Elementsthe_bug_swarm.ModElement {
 			// Left legs get the negated value of the right legs, so the two sides swing opposite
 			// each other. Front and back on one side move together. At a limbSwingAmount of 0
 			// every leg rests at 0.
-			left_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			left_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			right_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			right_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			left_back.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			left_front.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			right_back.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			right_front.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
