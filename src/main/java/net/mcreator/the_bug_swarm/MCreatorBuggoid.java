@@ -282,9 +282,9 @@ public class MCreatorBuggoid extends Elementsthe_bug_swarm.ModElement {
 								 float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,
 					entity);
-			// 57.295776 is 180/pi, converting degrees to radians; 90 degrees gives about 1.5708.
-			head.field_78796_g = netHeadYaw / 57.295776F;
-			head.field_78795_f = headPitch / 57.295776F;
+			// Dividing degrees by 180/pi gives radians; 90 degrees gives about 1.5708.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Left legs use the negated term and right legs the positive one, so the two sides
 			// swing in opposite phase. A limbSwingAmount of 0 leaves every leg at rest.
 			this.left_back.field_78796_g =
